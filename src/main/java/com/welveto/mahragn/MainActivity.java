@@ -33,6 +33,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
@@ -355,7 +356,7 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
                     e.printStackTrace();
                 }
                 if (MainActivity.this.playlistAdapter != null) {
-                    MainActivity.this.playlistAdapter.c(i);
+                    MainActivity.this.playlistAdapter.notifyItemChanged(i);
                 }
             }
 
@@ -416,15 +417,15 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
         this.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
             @Override
-            public boolean b(String str) {
+            public boolean onQueryTextSubmit(String str) {
                 MainActivity.this.searchView.clearFocus();
                 return true;
             }
 
             @Override
-            public boolean a(String str) {
+            public boolean onQueryTextChange(String str) {
                 MainActivity.this.playlistAdapter.filter(str);
-                MainActivity.this.playlistAdapter.d();
+                MainActivity.this.playlistAdapter.notifyDataSetChanged();
                 if (TextUtils.isEmpty(str)) {
                     MainActivity.this.searchView.setVisibility(8);
                     MainActivity.this.searchView.clearFocus();
@@ -744,16 +745,16 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
      * Checks whether this app may change system settings and, if not, starts a request without
      * waiting for the answer. From API 23 the check is Settings.System.canWrite, and a denial
      * opens the system MANAGE_WRITE_SETTINGS screen for this package with request code 1002, whose
-     * result comes back through onActivityResult. Below 23 the check compares b.h.e.a_2.a's result
-     * with 0, and a denial falls through to a runtime request whose answer arrives in
-     * onRequestPermissionsResult.
+     * result comes back through onActivityResult. Below 23 the check compares
+     * ContextCompat.checkSelfPermission's result with 0, and a denial falls through to a runtime
+     * request whose answer arrives in onRequestPermissionsResult.
      */
     public void requestWriteSettings() {
         boolean canWrite;
         if (Build.VERSION.SDK_INT >= 23) {
             canWrite = Settings.System.canWrite(this);
         } else {
-            canWrite = b.h.e.a_2.a(this, "android.permission.WRITE_SETTINGS") == 0;
+            canWrite = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_SETTINGS") == 0;
         }
         if (!canWrite) {
             if (Build.VERSION.SDK_INT >= 23) {
