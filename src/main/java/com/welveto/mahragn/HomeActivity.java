@@ -1,7 +1,3 @@
-/*
- * The launcher screen: its button opens the track list. MainActivity also comes back here on Back
- * and Up, and calls onPlaybackStopped when its player stops.
- */
 package com.welveto.mahragn;
 
 import android.app.Activity;
@@ -12,6 +8,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+/**
+ * The launcher screen: its button opens the track list. MainActivity also comes back here on Back
+ * and Up, and calls onPlaybackStopped when its player stops.
+ */
 public class HomeActivity extends AppCompatActivity {
 
     /**

@@ -1,7 +1,3 @@
-/*
- * Shows one song's title and lyric, scrollable. MainActivity hands the song over as JSON in the
- * "lyric" extra.
- */
 package com.welveto.mahragn;
 
 import android.os.Bundle;
@@ -12,6 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.welveto.mahragn.model.Song;
 
+/**
+ * Shows one song's title and lyric, scrollable. MainActivity hands the song over as JSON in the
+ * "lyric" extra.
+ */
 public class LyricActivity extends AppCompatActivity {
 
     @Override

@@ -1,6 +1,3 @@
-/*
- * Shows more ads in a banner of its own; opened from the track list's More item.
- */
 package com.welveto.mahragn;
 
 import android.os.Bundle;
@@ -10,6 +7,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+/**
+ * Shows more ads in a banner of its own; opened from the track list's More item.
+ */
 public class MoreAds extends AppCompatActivity {
 
     @Override

@@ -1,10 +1,3 @@
-/*
- * Shows the player's playlist in MainActivity's RecyclerView: a row per track with its title, the
- * fraction of it played, and controls to play it, make it a favorite, read its lyric, download it
- * and set it as the ringtone. filter narrows the rows; a control hands the listener the track's
- * index in the whole playlist, or for lyrics its title, since MainActivity reads the playlist by
- * that index.
- */
 package com.welveto.mahragn;
 
 import android.content.Context;
@@ -21,6 +14,13 @@ import c.b.a.a.i.a_2;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Shows the player's playlist in MainActivity's RecyclerView: a row per track with its title, the
+ * fraction of it played, and controls to play it, make it a favorite, read its lyric, download it
+ * and set it as the ringtone. filter narrows the rows; a control hands the listener the track's
+ * index in the whole playlist, or for lyrics its title, since MainActivity reads the playlist by
+ * that index.
+ */
 public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.ViewHolder> {
     private final Context context;
     private final List<a_2> playlist;

@@ -12,6 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/**
+ * Job 7: a row's lyric.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsTest {
 

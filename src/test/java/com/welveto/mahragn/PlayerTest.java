@@ -23,6 +23,9 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+/**
+ * Jobs 2 to 4: playing a row, pausing, going on, releasing, and a track that can't be played.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
 

@@ -16,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+/**
+ * Jobs 5 and 6: search and favorites.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistTest {
 

@@ -15,6 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+/**
+ * Job 1: the launcher opens the track list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

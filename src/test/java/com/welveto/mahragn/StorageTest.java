@@ -30,6 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+/**
+ * Jobs 8 and 9: downloading a track and setting it as the ringtone, with their permissions.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
     private static final String FIRST_TITLE = "1991\u062c\u0646\u0631\u0627\u0644 \u0627\u0648\u0643\u0627 \u0645\u0647\u0631\u062c\u0627\u0646";

@@ -1,13 +1,13 @@
-/*
- * The app's Application, named in the manifest. It keeps its one instance so that its static
- * methods reach the app's SharedPreferences: the favorites string that MainActivity edits and the
- * URI of the ringtone picked in the system settings.
- */
 package com.welveto.mahragn.application;
 
 import android.app.Application;
 import android.content.SharedPreferences;
 
+/**
+ * The app's Application, named in the manifest. It keeps its one instance so that its static
+ * methods reach the app's SharedPreferences: the favorites string that MainActivity edits and the
+ * URI of the ringtone picked in the system settings.
+ */
 public class App extends Application {
     private static final String PREFERENCES = "mahragn";
     private static App instance;

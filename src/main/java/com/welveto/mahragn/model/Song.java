@@ -1,9 +1,9 @@
-/*
+package com.welveto.mahragn.model;
+
+/**
  * An entry of the "lyric" array in assets/lyric.json, as Gson reads it: a track's title and its
  * lyric.
  */
-package com.welveto.mahragn.model;
-
 public class Song {
     private String title;
     private String lyric;
