@@ -13,7 +13,6 @@ import com.example.jean.jcplayer.view.JcPlayerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Job 1: the launcher opens the track list.
@@ -28,7 +27,7 @@ public class StartTest {
         assertEquals(113, ((JcPlayerView) activity.findViewById(R.id.jcplayer)).getMyPlaylist().size());
         assertEquals(113, TrackList.rows(activity).getAdapter().getItemCount());
         assertEquals(View.GONE, activity.findViewById(R.id.search_view).getVisibility());
-        assertFalse((Boolean) ReflectionHelpers.getField(activity.findViewById(R.id.vumeter), "moving"));
+        assertFalse(PlayerTest.meterMoves(activity));
         assertEquals("Ad", ((TextView) activity.findViewById(R.id.adView)).getText().toString());
     }
 }
