@@ -165,9 +165,11 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
                     // earlier copy.
                     fileOutputStream = new FileOutputStream(new File(Environment.getExternalStorageDirectory() + "/" + getResources().getString(R.string.app_name) + "/", fileName));
                     copyStream(inputStream, fileOutputStream);
+                    Toast.makeText(this, "Download success", 0).show();
                 }
             } catch (IOException e) {
                 Log.e("tag", "Failed to copy asset file: " + fileName, e);
+                Toast.makeText(this, "Can't download file", 0).show();
             } finally {
                 // Both streams are closed whether or not the copy threw; a failing close is
                 // printed and not rethrown, so it cannot replace an exception already logged
@@ -193,9 +195,10 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
             if (progressDialog != null && progressDialog.isShowing()) {
                 this.progressDialog.dismiss();
             }
-            Toast.makeText(this, "Download success", 0).show();
             return;
         }
+        // No asset matched, so nothing was copied; the dialog must still go.
+        this.progressDialog.dismiss();
     }
 
     /**
@@ -367,9 +370,13 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
                     // The file name is the item's g() value plus ".mp3"; for g() "abc" it becomes
                     // "abc.mp3", and the title column below strips the suffix back to "abc".
                     String str = ((c.b.a.a.i.a_2) MainActivity.this.playerView.getMyPlaylist().get(i)).g() + ".mp3";
-                    // The same path string goes into the _data column and into
-                    // getContentUriForPath, so both see an identical value.
-                    File file = new File("android.resource://" + MainActivity.this.getPackageName() + "/assets/", str);
+                    // The asset is copied into the app's ringtones folder, so that the path in the
+                    // _data column and in getContentUriForPath names a real file of that size.
+                    File file = new File(MainActivity.this.getExternalFilesDir(Environment.DIRECTORY_RINGTONES), str);
+                    try (InputStream inputStream = MainActivity.this.getAssets().open(str);
+                         OutputStream outputStream = new FileOutputStream(file)) {
+                        MainActivity.this.copyStream(inputStream, outputStream);
+                    }
                     // The keys are MediaStore audio column names; the four flags below mark the
                     // new row as usable for ringtone, notification and alarm but not as music.
                     ContentValues contentValues = new ContentValues();

@@ -90,7 +90,17 @@ public class StorageTest {
     }
 
     @Test
-    public void aRingtoneAsksForSettingsAndBecomesTheDefault() {
+    public void aDownloadThatCannotBeWrittenSaysSo() throws Exception {
+        MainActivity activity = TrackList.open().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        // A file stands where the folder should be, so the copy can't be written.
+        new File(Environment.getExternalStorageDirectory(), "Mahragn").createNewFile();
+        TrackList.press(activity, 0, R.id.download);
+        assertEquals("Can't download file", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRingtoneAsksForSettingsAndBecomesTheDefault() throws Exception {
         Robolectric.setupContentProvider(MediaStore.class, "media");
         MediaStore.ROWS.clear();
         MainActivity activity = TrackList.open().get();
@@ -101,7 +111,14 @@ public class StorageTest {
         assertEquals(1002, request.requestCode);
         assertEquals("Music set as ringtone", ShadowToast.getTextOfLatestToast());
         assertEquals(FIRST_TITLE, MediaStore.ROWS.get(0).getAsString("title"));
-        assertEquals("content://media/internal/audio/media/1", Settings.System.getString(activity.getContentResolver(), Settings.System.RINGTONE));
+        // The row points at a real copy of the track, with its size.
+        File ringtone = new File(MediaStore.ROWS.get(0).getAsString("_data"));
+        try (InputStream asset = activity.getAssets().open(FIRST_TITLE + ".mp3")) {
+            assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(ringtone.toPath()));
+        }
+        assertEquals(ringtone.length(), (long) MediaStore.ROWS.get(0).getAsLong("_size"));
+        Uri table = android.provider.MediaStore.Audio.Media.getContentUriForPath(ringtone.getPath());
+        assertEquals(table + "/1", Settings.System.getString(activity.getContentResolver(), Settings.System.RINGTONE));
         activity.onRequestPermissionsResult(1002, new String[]{"android.permission.WRITE_SETTINGS"}, new int[]{0});
         assertEquals("Please set Ringtone again", ShadowToast.getTextOfLatestToast());
         Intent picked = new Intent().putExtra("android.intent.extra.ringtone.PICKED_URI", Uri.parse("content://media/internal/audio/media/7"));
