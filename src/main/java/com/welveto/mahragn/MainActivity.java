@@ -596,12 +596,12 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
         // here.
         this.interstitialAd.setAdUnitId(getString(R.string.team_dz_interstitial));
         this.interstitialAd.loadAd(interstitialRequest);
-        // The listener is attached after loadAd has been called; its d() callback calls
+        // The listener is attached after loadAd has been called; its onAdLoaded callback calls
         // showInterstitial.
         this.interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 MainActivity.this.showInterstitial();
             }
         });
@@ -719,12 +719,12 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
     }
 
     /**
-     * Calls the interstitial's c() only when its b() returns true; the only caller in this class
-     * is the ad listener set up in onCreate.
+     * Calls the interstitial's show() only when its isLoaded() returns true; the only caller in
+     * this class is the ad listener set up in onCreate.
      */
     public void showInterstitial() {
-        if (this.interstitialAd.b()) {
-            this.interstitialAd.c();
+        if (this.interstitialAd.isLoaded()) {
+            this.interstitialAd.show();
         }
     }
 

@@ -6,6 +6,6 @@ package com.google.android.gms.ads;
 public abstract class AdListener {
 
     /** The ad has loaded. */
-    public void d() {
+    public void onAdLoaded() {
     }
 }

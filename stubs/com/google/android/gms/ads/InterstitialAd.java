@@ -38,20 +38,20 @@ public class InterstitialAd {
             public void run() {
                 InterstitialAd.this.loaded = true;
                 if (InterstitialAd.this.adListener != null) {
-                    InterstitialAd.this.adListener.d();
+                    InterstitialAd.this.adListener.onAdLoaded();
                 }
             }
         });
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return this.loaded;
     }
 
     /**
      * Shows the loaded ad; like a real one, it can be shown once.
      */
-    public void c() {
+    public void show() {
         this.loaded = false;
         new AlertDialog.Builder(this.context).setTitle(this.adUnitId).setMessage("Ad").setPositiveButton("Close", null).show();
     }
