@@ -18,7 +18,7 @@ public class HomeActivity extends AppCompatActivity {
      * Tells the user, on the given screen, that playback stopped.
      */
     public static void onPlaybackStopped(Activity activity) {
-        Toast.makeText(activity, "Playback stopped", 0).show();
+        Toast.makeText(activity, "Playback stopped", Toast.LENGTH_SHORT).show();
     }
 
     @Override

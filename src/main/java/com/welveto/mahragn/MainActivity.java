@@ -14,6 +14,7 @@ package com.welveto.mahragn;
 import android.app.ProgressDialog;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -158,18 +159,18 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
                 // toast is shown and no output stream is opened, so the finally block only has the
                 // input stream to close.
                 if (!file.exists() && !file.mkdirs()) {
-                    Toast.makeText(this, "Can't download file", 0).show();
+                    Toast.makeText(this, "Can't download file", Toast.LENGTH_SHORT).show();
                 } else {
                     // The output file keeps the asset's own name, and FileOutputStream truncates
                     // an existing file of that name, so repeating a download overwrites the
                     // earlier copy.
                     fileOutputStream = new FileOutputStream(new File(Environment.getExternalStorageDirectory() + "/" + getResources().getString(R.string.app_name) + "/", fileName));
                     copyStream(inputStream, fileOutputStream);
-                    Toast.makeText(this, "Download success", 0).show();
+                    Toast.makeText(this, "Download success", Toast.LENGTH_SHORT).show();
                 }
             } catch (IOException e) {
                 Log.e("tag", "Failed to copy asset file: " + fileName, e);
-                Toast.makeText(this, "Can't download file", 0).show();
+                Toast.makeText(this, "Can't download file", Toast.LENGTH_SHORT).show();
             } finally {
                 // Both streams are closed whether or not the copy threw; a failing close is
                 // printed and not rethrown, so it cannot replace an exception already logged
@@ -233,12 +234,12 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
     }
 
     /**
-     * Player error callback: the throwable's message is shown in a long toast (Toast length 1 is
-     * LENGTH_LONG) and the meter gets b(true).
+     * Player error callback: the throwable's message is shown in a long toast and the meter gets
+     * b(true).
      */
     @Override
     public void a(Throwable th) {
-        Toast.makeText(this, th.getMessage(), 1).show();
+        Toast.makeText(this, th.getMessage(), Toast.LENGTH_LONG).show();
         vuMeter.b(true);
     }
 
@@ -319,9 +320,8 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
                         } else {
                             Intent intent = new Intent(MainActivity.this, LyricActivity.class);
                             intent.putExtra("lyric", gson.toJson(lyrics.get(i)));
-                            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the activity
-                            // start in a new task.
-                            intent.addFlags(268435456);
+                            // FLAG_ACTIVITY_NEW_TASK lets the activity start in a new task.
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             MainActivity.this.startActivity(intent);
                             return;
                         }
@@ -345,12 +345,12 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
                     // on commas.
                     if (favorites.contains(i + ((c.b.a.a.i.a_2) MainActivity.this.playerView.getMyPlaylist().get(i)).g())) {
                         App.saveFavorites(App.normalizeFavorites(favorites.replace(i + ((c.b.a.a.i.a_2) MainActivity.this.playerView.getMyPlaylist().get(i)).g(), "").replace(",,", ",")));
-                        Toast.makeText(MainActivity.this, "Music unset favorite", 0).show();
+                        Toast.makeText(MainActivity.this, "Music unset favorite", Toast.LENGTH_SHORT).show();
                     } else {
                         // A leading comma is always added, so the stored string starts with a
                         // comma once a favorite has been added to an empty value.
                         App.saveFavorites(favorites + "," + String.valueOf(i) + ((c.b.a.a.i.a_2) MainActivity.this.playerView.getMyPlaylist().get(i)).g());
-                        Toast.makeText(MainActivity.this, "Music set favorite", 0).show();
+                        Toast.makeText(MainActivity.this, "Music set favorite", Toast.LENGTH_SHORT).show();
                     }
                     // The adapter gets the value reloaded from App, not the locally built string,
                     // so it sees whatever was actually saved.
@@ -389,14 +389,13 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
                     contentValues.put("is_alarm", (Boolean) true);
                     contentValues.put("is_music", (Boolean) false);
                     // getContentUriForPath picks the external or internal audio table from the
-                    // path, insert returns the new row's Uri, and type 1 is
-                    // RingtoneManager.TYPE_RINGTONE, so that Uri becomes the default phone
-                    // ringtone.
-                    RingtoneManager.setActualDefaultRingtoneUri(MainActivity.this.getApplicationContext(), 1, MainActivity.this.getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), contentValues));
-                    Toast.makeText(MainActivity.this, "Music set as ringtone", 0).show();
+                    // path, insert returns the new row's Uri, and that Uri becomes the default
+                    // phone ringtone.
+                    RingtoneManager.setActualDefaultRingtoneUri(MainActivity.this.getApplicationContext(), RingtoneManager.TYPE_RINGTONE, MainActivity.this.getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), contentValues));
+                    Toast.makeText(MainActivity.this, "Music set as ringtone", Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Toast.makeText(MainActivity.this, "Ringtone set failed", 0).show();
+                    Toast.makeText(MainActivity.this, "Ringtone set failed", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -408,9 +407,8 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
                 MainActivity.this.vuMeter.a(true);
             }
         });
-        // Orientation 1 is LinearLayoutManager.VERTICAL and false keeps items in normal,
-        // non-reversed order.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        // false keeps items in normal, non-reversed order.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setAdapter(this.playlistAdapter);
         ((SimpleItemAnimator) this.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
@@ -434,7 +432,7 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
                 MainActivity.this.playlistAdapter.filter(str);
                 MainActivity.this.playlistAdapter.notifyDataSetChanged();
                 if (TextUtils.isEmpty(str)) {
-                    MainActivity.this.searchView.setVisibility(8);
+                    MainActivity.this.searchView.setVisibility(View.GONE);
                     MainActivity.this.searchView.clearFocus();
                 }
                 return true;
@@ -445,7 +443,7 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (resultCode == -1 && requestCode == 1002) {
+        if (resultCode == RESULT_OK && requestCode == 1002) {
             Uri uri = (Uri) intent.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
             App.saveRingtoneUri(uri != null ? uri.toString() : "");
         }
@@ -615,14 +613,14 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
         this.progressDialog.setCancelable(false);
         this.progressDialog.setCanceledOnTouchOutside(false);
         this.progressDialog.setMessage("Please Wait...");
-        // Search starts hidden (8 is View.GONE); the button makes it visible (0 is View.VISIBLE),
-        // and clearing the query hides it again.
-        this.searchView.setVisibility(8);
+        // Search starts hidden; the button makes it visible, and clearing the query hides it
+        // again.
+        this.searchView.setVisibility(View.GONE);
         this.searchButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                MainActivity.this.searchView.setVisibility(0);
+                MainActivity.this.searchView.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -694,11 +692,11 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
     @Override
     public void onRequestPermissionsResult(int i, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(i, permissions, grantResults);
-        if (grantResults.length > 0 && grantResults[0] == 0) {
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             if (i == 1001) {
-                Toast.makeText(this, "Please download again", 0).show();
+                Toast.makeText(this, "Please download again", Toast.LENGTH_SHORT).show();
             } else if (i == 1002) {
-                Toast.makeText(this, "Please set Ringtone again", 0).show();
+                Toast.makeText(this, "Please set Ringtone again", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -758,13 +756,13 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
      */
     public void requestWriteSettings() {
         boolean canWrite;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             canWrite = Settings.System.canWrite(this);
         } else {
-            canWrite = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_SETTINGS") == 0;
+            canWrite = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_SETTINGS") == PackageManager.PERMISSION_GRANTED;
         }
         if (!canWrite) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
                 intent.setData(Uri.parse("package:" + getPackageName()));
                 startActivityForResult(intent, 1002);
@@ -779,10 +777,10 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
         // checking. From 23 on, a granted WRITE_EXTERNAL_STORAGE returns true; otherwise the
         // permission is requested with code 1001 and false is returned, so callers must drop the
         // current action and let the user retry once onRequestPermissionsResult has run.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Log.e("Permission error", "You already have the permission");
             return true;
-        } else if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        } else if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             Log.e("Permission error", "You have permission");
             return true;
         } else {

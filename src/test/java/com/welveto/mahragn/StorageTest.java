@@ -9,6 +9,7 @@ import android.app.AppOpsManager;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -124,6 +125,6 @@ public class StorageTest {
         Intent picked = new Intent().putExtra("android.intent.extra.ringtone.PICKED_URI", Uri.parse("content://media/internal/audio/media/7"));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, picked);
         assertEquals("content://media/internal/audio/media/7",
-                activity.getSharedPreferences("mahragn", 0).getString("ringtone_uri", null));
+                activity.getSharedPreferences("mahragn", Context.MODE_PRIVATE).getString("ringtone_uri", null));
     }
 }
