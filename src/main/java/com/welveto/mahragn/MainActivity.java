@@ -132,8 +132,7 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
             // On a listing failure the dialog is dismissed here and list is set to null so the
             // check right after returns without touching any file.
             Log.e("tag", "Failed to get asset file list.", e);
-            ProgressDialog progressDialog = this.progressDialog;
-            if (progressDialog != null && progressDialog.isShowing()) {
+            if (this.progressDialog != null && this.progressDialog.isShowing()) {
                 this.progressDialog.dismiss();
             }
             list = null;
@@ -192,8 +191,7 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
             }
             // Reached after the first matching asset has been handled; the dialog is dismissed and
             // the method returns, so later names in the list are never examined.
-            ProgressDialog progressDialog = this.progressDialog;
-            if (progressDialog != null && progressDialog.isShowing()) {
+            if (this.progressDialog != null && this.progressDialog.isShowing()) {
                 this.progressDialog.dismiss();
             }
             return;
@@ -332,7 +330,7 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
             @Override
             public void onDownload(int i) {
                 if (MainActivity.this.checkWritePermission()) {
-                    MainActivity.this.downloadAsset(((c.b.a.a.i.a_2) MainActivity.this.playerView.getMyPlaylist().get(i)).g());
+                    MainActivity.this.downloadAsset(MainActivity.this.playerView.getMyPlaylist().get(i).g());
                 }
             }
 
@@ -343,13 +341,13 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
                     String favorites = App.getFavorites("");
                     // Membership is a plain substring test on the whole saved string, not a split
                     // on commas.
-                    if (favorites.contains(i + ((c.b.a.a.i.a_2) MainActivity.this.playerView.getMyPlaylist().get(i)).g())) {
-                        App.saveFavorites(App.normalizeFavorites(favorites.replace(i + ((c.b.a.a.i.a_2) MainActivity.this.playerView.getMyPlaylist().get(i)).g(), "").replace(",,", ",")));
+                    if (favorites.contains(i + MainActivity.this.playerView.getMyPlaylist().get(i).g())) {
+                        App.saveFavorites(App.normalizeFavorites(favorites.replace(i + MainActivity.this.playerView.getMyPlaylist().get(i).g(), "").replace(",,", ",")));
                         Toast.makeText(MainActivity.this, "Music unset favorite", Toast.LENGTH_SHORT).show();
                     } else {
                         // A leading comma is always added, so the stored string starts with a
                         // comma once a favorite has been added to an empty value.
-                        App.saveFavorites(favorites + "," + String.valueOf(i) + ((c.b.a.a.i.a_2) MainActivity.this.playerView.getMyPlaylist().get(i)).g());
+                        App.saveFavorites(favorites + "," + i + MainActivity.this.playerView.getMyPlaylist().get(i).g());
                         Toast.makeText(MainActivity.this, "Music set favorite", Toast.LENGTH_SHORT).show();
                     }
                     // The adapter gets the value reloaded from App, not the locally built string,
@@ -369,7 +367,7 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
                 try {
                     // The file name is the item's g() value plus ".mp3"; for g() "abc" it becomes
                     // "abc.mp3", and the title column below strips the suffix back to "abc".
-                    String str = ((c.b.a.a.i.a_2) MainActivity.this.playerView.getMyPlaylist().get(i)).g() + ".mp3";
+                    String str = MainActivity.this.playerView.getMyPlaylist().get(i).g() + ".mp3";
                     // The asset is copied into the app's ringtones folder, so that the path in the
                     // _data column and in getContentUriForPath names a real file of that size.
                     File file = new File(MainActivity.this.getExternalFilesDir(Environment.DIRECTORY_RINGTONES), str);
@@ -382,12 +380,12 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("_data", file.getAbsolutePath());
                     contentValues.put("title", str.replace(".mp3", ""));
-                    contentValues.put("_size", Long.valueOf(file.length()));
+                    contentValues.put("_size", file.length());
                     contentValues.put("mime_type", "audio/mp3");
-                    contentValues.put("is_ringtone", (Boolean) true);
-                    contentValues.put("is_notification", (Boolean) true);
-                    contentValues.put("is_alarm", (Boolean) true);
-                    contentValues.put("is_music", (Boolean) false);
+                    contentValues.put("is_ringtone", true);
+                    contentValues.put("is_notification", true);
+                    contentValues.put("is_alarm", true);
+                    contentValues.put("is_music", false);
                     // getContentUriForPath picks the external or internal audio table from the
                     // path, insert returns the new row's Uri, and that Uri becomes the default
                     // phone ringtone.
@@ -402,7 +400,7 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
             @Override
             public void onPlay(int i) {
                 if (MainActivity.this.playerView != null) {
-                    MainActivity.this.playerView.a((c.b.a.a.i.a_2) MainActivity.this.playerView.getMyPlaylist().get(i));
+                    MainActivity.this.playerView.a(MainActivity.this.playerView.getMyPlaylist().get(i));
                 }
                 MainActivity.this.vuMeter.a(true);
             }
@@ -444,7 +442,7 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (resultCode == RESULT_OK && requestCode == 1002) {
-            Uri uri = (Uri) intent.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
+            Uri uri = intent.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
             App.saveRingtoneUri(uri != null ? uri.toString() : "");
         }
     }
