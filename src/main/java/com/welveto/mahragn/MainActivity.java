@@ -734,9 +734,9 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
         ArrayList arrayList = new ArrayList();
         try {
             Gson gson = new Gson();
-            JSONArray jSONArray = new JSONObject(readLyricJson()).getJSONArray("lyric");
-            for (int i = 0; i < jSONArray.length(); i++) {
-                arrayList.add(gson.fromJson(jSONArray.get(i).toString(), Song.class));
+            JSONArray jsonArray = new JSONObject(readLyricJson()).getJSONArray("lyric");
+            for (int i = 0; i < jsonArray.length(); i++) {
+                arrayList.add(gson.fromJson(jsonArray.get(i).toString(), Song.class));
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -795,12 +795,12 @@ public class MainActivity extends AppCompatActivity implements g, c.b.a.a.b_2 {
     public String readLyricJson() {
         String str;
         try {
-            InputStream open = getAssets().open("lyric.json");
+            InputStream inputStream = getAssets().open("lyric.json");
             // The buffer is sized from available() and filled by a single read call, so the method
             // relies on the asset stream reporting and delivering its full length at once.
-            byte[] buffer = new byte[open.available()];
-            open.read(buffer);
-            open.close();
+            byte[] buffer = new byte[inputStream.available()];
+            inputStream.read(buffer);
+            inputStream.close();
             str = new String(buffer, "UTF-8");
         } catch (IOException e) {
             e.printStackTrace();
