@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7: a row's lyric.
+ * A row's lyric.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsTest {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 10 to 12: the options menu, Up and Back, and the interstitial.
+ * The options menu, Up and Back, and the interstitial.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {

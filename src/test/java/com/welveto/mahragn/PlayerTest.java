@@ -24,7 +24,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Jobs 2 to 4: playing a row, pausing, going on, releasing, and a track that can't be played.
+ * Playing a row, pausing, going on, releasing, and a track that can't be played.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {

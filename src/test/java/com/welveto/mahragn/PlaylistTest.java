@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 5 and 6: search and favorites.
+ * Search and favorites.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistTest {

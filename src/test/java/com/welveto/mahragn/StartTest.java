@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1: the launcher opens the track list.
+ * The launcher opens the track list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 8 and 9: downloading a track and setting it as the ringtone, with their permissions.
+ * Downloading a track and setting it as the ringtone, with their permissions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
